@@ -31,12 +31,9 @@ public class IPaySDKTest {
         check(new InvalidCheckoutUrlException("msg", cause), cause);
     }
 
-    private static void check(IPaySDKException thrown, Throwable cause) {
-        try {
-            throw thrown;
-        } catch (IPaySDKException e) {
-            assertEquals("msg", e.getMessage());
-            assertSame(cause, e.getCause());
-        }
+    /** Typed as IPaySDKException, so each exception must be catchable as it. */
+    private static void check(IPaySDKException e, Throwable cause) {
+        assertEquals("msg", e.getMessage());
+        assertSame(cause, e.getCause());
     }
 }
